@@ -1,0 +1,6 @@
+package v.resource;
+
+public interface VResourceMgr {
+
+	<T> T getResource(Class<T> type);
+}
